@@ -22,7 +22,7 @@ interface ExceptionLauncher {
      * @param msg
      */
     @Throws(BusinessException::class)
-    fun checkArgumentNotNull(obj: Any, msg: String)
+    fun checkArgumentNotNull(obj: Any?, msg: String)
 
     /**
      * check if the parameter is illegal

@@ -26,7 +26,7 @@ class ExceptionLauncherImpl : ExceptionLauncher {
      * @param msg
      */
     @Throws(BusinessException::class)
-    override fun checkArgumentNotNull(obj: Any, msg: String) {
+    override fun checkArgumentNotNull(obj: Any?, msg: String) {
         if (Objects.isNull(obj)) {
             this.throwBusinessException(msg)
         }
