@@ -7,5 +7,6 @@ class StrUtilsTest {
     @Test
     fun formatFillsPlaceholdersInOrder() {
         assertEquals("id=7 name=x", StrUtils.format("id={} name={}", 7, "x"))
+        assertEquals("failed: java.lang.IllegalStateException: x", StrUtils.format("failed: {}", IllegalStateException("x")))
     }
 }
