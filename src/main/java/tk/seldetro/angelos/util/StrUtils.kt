@@ -10,8 +10,7 @@ class StrUtils  {
         fun format(input: String, vararg obj: Any?): String {
             // Placeholders are "{}" filled in order, e.g. format("id={} name={}", 7, "x") gives
             // "id=7 name=x". No throwable is passed, so a trailing exception fills its "{}" too.
-            val tuple = MessageFormatter.arrayFormat(input, obj, null)
-            return tuple.message
+            return MessageFormatter.arrayFormat(input, obj, null).message
         }
 
     }
